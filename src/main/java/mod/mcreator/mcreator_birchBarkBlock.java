@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the birch bark block, which its bark recipe makes from four logs.
+ */
+public class mcreator_birchBarkBlock {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
+					new ModelResourceLocation("aquaticcraft:BirchBarkBlock", "inventory"));
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Registered with its item beside it, so that new ItemStack(block, n) gives that item.
+	 */
+	public static Block block = new BlockbirchBarkBlock();
+	public static Object instance;
+
+	static class BlockbirchBarkBlock extends Block {
+		public BlockbirchBarkBlock() {
+			super(Material.field_151575_d);
+			func_149663_c("birchbarkblock");
+			setRegistryName("birchbarkblock");
+			ForgeRegistries.BLOCKS.register(this);
+			ForgeRegistries.ITEMS.register(new ItemBlock(this).setRegistryName("birchbarkblock"));
+			func_149647_a(mcreator_itemTab.tab);
+		}
+	}
+}

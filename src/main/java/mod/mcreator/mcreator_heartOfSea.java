@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the heart of the sea item, the heart of the sea trophy's reward.
+ */
+public class mcreator_heartOfSea {
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("aquaticcraft:HeartOfSea", "inventory"));
+		}
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemheartOfSea();
+	public static Object instance;
+
+	static class ItemheartOfSea extends Item {
+		public ItemheartOfSea() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("heartofsea");
+			setRegistryName("heartofsea");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_itemTab.tab);
+		}
+	}
+}
