@@ -220,7 +220,7 @@ public class mcreator_phantom {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:PhantomDeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:PhantomIdle"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
@@ -228,7 +228,7 @@ public class mcreator_phantom {
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:PhantomIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:PhantomDeath"));
 		}
 
 		@Override
