@@ -21,10 +21,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterable
 		entries.func_82595_a(name, value);
 	}
 
-	public V getValue(ResourceLocation name) {
-		return entries.func_82594_a(name);
-	}
-
 	@Override
 	public java.util.Iterator<V> iterator() {
 		return entries.iterator();

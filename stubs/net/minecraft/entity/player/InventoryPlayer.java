@@ -11,10 +11,7 @@ public class InventoryPlayer {
 	private final ItemStack[] slots = new ItemStack[36];
 	/** currentItem: the selected slot */
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
-
 	public InventoryPlayer(EntityPlayer player) {
-		field_70458_d = player;
 		Arrays.fill(slots, ItemStack.field_190927_a);
 	}
 

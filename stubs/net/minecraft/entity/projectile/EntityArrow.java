@@ -6,8 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
-	public Entity field_70250_c;
-
 	public EntityArrow(World world) {
 		super(world);
 		func_70105_a(0.5F, 0.5F);
@@ -22,7 +20,6 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
-		field_70250_c = shooter;
 	}
 
 	/** shoot: the motion is the direction, normalised, times the velocity */
