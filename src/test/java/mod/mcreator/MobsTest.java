@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -111,16 +112,14 @@ public class MobsTest {
 	public void nautilusAndTurtleBreedWithTheirOwnFoodAndDropTheirItem() {
 		mcreator_nautilus.Entitynautilus nautilus = new mcreator_nautilus.Entitynautilus(world);
 		assertBreeds(nautilus, mcreator_kelpItem.block);
-		assertEquals(1, drops(nautilus).size());
-		assertSame(mcreator_nautilusShell.block, drops(nautilus).get(0));
+		assertEquals(Collections.singletonList(mcreator_nautilusShell.block), drops(nautilus));
 		assertSame(sound("item.armor.equip_leather"), nautilus.func_184639_G());
 		assertSame(sound("block.anvil.use"), nautilus.func_184601_bQ(null));
 		assertSame(sound("item.armor.equip_generic"), nautilus.func_184615_bR());
 
 		mcreator_turtle.Entityturtle turtle = new mcreator_turtle.Entityturtle(world);
 		assertBreeds(turtle, Items.field_151015_O);
-		assertEquals(1, drops(turtle).size());
-		assertSame(mcreator_scute.block, drops(turtle).get(0));
+		assertEquals(Collections.singletonList(mcreator_scute.block), drops(turtle));
 		assertSame(sound("aquaticcraft:turtleidle"), turtle.func_184639_G());
 		assertSame(sound("aquaticcraft:trtlehurt"), turtle.func_184601_bQ(null));
 		assertSame(sound("aquaticcraft:turtledeath"), turtle.func_184615_bR());
@@ -147,8 +146,7 @@ public class MobsTest {
 			assertEquals(70.5, (double) spark[2], 0.5);
 		}
 
-		assertEquals(1, drops(phantom).size());
-		assertSame(mcreator_phantomMembrane.block, drops(phantom).get(0));
+		assertEquals(Collections.singletonList(mcreator_phantomMembrane.block), drops(phantom));
 		assertSame(sound("aquaticcraft:phantomidle"), phantom.func_184639_G());
 		assertSame(sound("aquaticcraft:phantomhurt"), phantom.func_184601_bQ(null));
 		assertSame(sound("aquaticcraft:phantomdeath"), phantom.func_184615_bR());

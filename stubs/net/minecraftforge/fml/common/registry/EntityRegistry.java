@@ -17,20 +17,24 @@ public class EntityRegistry {
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
 			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
+		register(registryName, entityClass, entityName, id, mod, null);
+	}
+
+	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
+			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary,
+			int eggSecondary) {
+		register(registryName, entityClass, entityName, id, mod, new int[] { eggPrimary, eggSecondary });
+	}
+
+	private static void register(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
+			int id, Object mod, int[] egg) {
 		String modid = Host.modIdOf(mod);
 		if (modid == null)
 			throw new IllegalArgumentException("not a loaded mod's instance: " + mod);
 		for (Registration r : entities)
 			if (r.modid.equals(modid) && r.id == id)
 				throw new IllegalArgumentException(modid + " already used entity id " + id);
-		entities.add(new Registration(registryName, entityClass, entityName, id, modid));
-	}
-
-	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName,
-			int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary,
-			int eggSecondary) {
-		registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates);
-		entities.get(entities.size() - 1).egg = new int[] { eggPrimary, eggSecondary };
+		entities.add(new Registration(registryName, entityClass, entityName, id, modid, egg));
 	}
 
 	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max,
@@ -45,14 +49,16 @@ public class EntityRegistry {
 		public final int id;
 		public final String modid;
 		/** the spawn egg's two colours, or null for no egg */
-		public int[] egg;
+		public final int[] egg;
 
-		Registration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, String modid) {
+		Registration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, String modid,
+				int[] egg) {
 			this.registryName = registryName;
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.id = id;
 			this.modid = modid;
+			this.egg = egg;
 		}
 	}
 
