@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes, equipment, death and its drops.
+// Stand-in for Minecraft's EntityLivingBase: attributes, health, equipment, fall damage, death and its drops.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -17,10 +17,24 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
+	/** getHealth */
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** fall: each block past the third costs a point of health, times the multiplier */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		health -= Math.max(0, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	/** applyEntityAttributes */

@@ -15,6 +15,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.boss.EntityDragon;
@@ -51,11 +52,18 @@ public class MobsTest {
 	/** What a mob leaves in a new world when it dies there. */
 	private static List<Item> drops(Entity mob) {
 		mob.field_70170_p.field_72996_f.clear();
-		((net.minecraft.entity.EntityLivingBase) mob).func_70645_a(new DamageSource("generic"));
+		((EntityLivingBase) mob).func_70645_a(new DamageSource("generic"));
 		List<Item> drops = new ArrayList<>();
 		for (Entity entity : mob.field_70170_p.field_72996_f)
 			drops.add(((EntityItem) entity).func_92059_d().func_77973_b());
 		return drops;
+	}
+
+	/** A fall of five blocks costs the mob two points of health, once. */
+	private static void assertFallDamagedOnce(EntityLivingBase mob) {
+		float health = mob.func_110143_aJ();
+		mob.func_180430_e(5F, 1F);
+		assertEquals(health - 2F, mob.func_110143_aJ(), 0F);
 	}
 
 	/** Fires at a target 6 east and 8 south, and asserts the projectile of the given class flies at it. */
@@ -77,6 +85,7 @@ public class MobsTest {
 		assertSame(mcreator_trident2D.block, drowned.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(mcreator_nautilusShell.block, drowned.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 		assertShootsAtTarget(drowned, mcreator_drowned.EntityArrowCustom.class);
+		assertFallDamagedOnce(drowned);
 
 		int bags = 0;
 		for (int n = 0; n < 1000; n++) {
@@ -112,6 +121,7 @@ public class MobsTest {
 	public void nautilusAndTurtleBreedWithTheirOwnFoodAndDropTheirItem() {
 		mcreator_nautilus.Entitynautilus nautilus = new mcreator_nautilus.Entitynautilus(world);
 		assertBreeds(nautilus, mcreator_kelpItem.block);
+		assertFallDamagedOnce(nautilus);
 		assertEquals(Collections.singletonList(mcreator_nautilusShell.block), drops(nautilus));
 		assertSame(sound("item.armor.equip_leather"), nautilus.func_184639_G());
 		assertSame(sound("block.anvil.use"), nautilus.func_184601_bQ(null));
@@ -119,6 +129,7 @@ public class MobsTest {
 
 		mcreator_turtle.Entityturtle turtle = new mcreator_turtle.Entityturtle(world);
 		assertBreeds(turtle, Items.field_151015_O);
+		assertFallDamagedOnce(turtle);
 		assertEquals(Collections.singletonList(mcreator_scute.block), drops(turtle));
 		assertSame(sound("aquaticcraft:turtleidle"), turtle.func_184639_G());
 		assertSame(sound("aquaticcraft:trtlehurt"), turtle.func_184601_bQ(null));
@@ -134,6 +145,7 @@ public class MobsTest {
 					&& ((EntityAINearestAttackableTarget<?>) entry.field_75733_a).field_75307_b == EntityDragon.class;
 		assertTrue(huntsDragons);
 		assertShootsAtTarget(phantom, mcreator_phantom.EntityArrowCustom.class);
+		assertFallDamagedOnce(phantom);
 
 		phantom.field_70165_t = -2.5;
 		phantom.field_70163_u = 70.2;

@@ -16,6 +16,11 @@ public class AbstractAttributeMap {
 			public void func_111128_a(double value) {
 				baseValue = value;
 			}
+
+			@Override
+			public double func_111125_b() {
+				return baseValue;
+			}
 		};
 		instances.put(attribute, instance);
 		return instance;
