@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class mcreator_dragonBreathTrophy {
 
@@ -86,7 +87,7 @@ public class mcreator_dragonBreathTrophy {
 			// entity is typed EntityPlayer, so this check fails only when entity is null. Gives
 			// three Items.field_185157_bK.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_185157_bK, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_185157_bK, (int) (3)));
 			}
 			// Runs after the reward is added. It takes this trophy item back out through
 			// func_174925_a.

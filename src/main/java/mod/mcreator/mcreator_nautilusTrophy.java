@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds the nautilus trophy item and its client model binding.
@@ -92,8 +93,8 @@ public class mcreator_nautilusTrophy {
 			// Gives one nautilus shell first, then removes one trophy. The -1 matches any
 			// metadata, the 1 caps removal at one item, and null skips the NBT comparison.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by
-						.func_70441_a(new ItemStack(mcreator_nautilusShell.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
+						new ItemStack(mcreator_nautilusShell.block, (int) (1)));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_nautilusTrophy.block, -1, 1, null);
 

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds a single trophy item. Using it rolls for up to five different items from the
@@ -102,23 +103,23 @@ public class mcreator_seaPickleTrophie {
 			// the trophy is still removed.
 			if ((Math.random() * 100) <= (50)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seaPickle.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickle.block, (int) (1)));
 			}
 			if ((Math.random() * 100) <= (40)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seaPickle2.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickle2.block, (int) (1)));
 			}
 			if ((Math.random() * 100) <= (30)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seaPickle3.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickle3.block, (int) (1)));
 			}
 			if ((Math.random() * 100) <= (20)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seaPickle4.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickle4.block, (int) (1)));
 			}
 			if ((Math.random() * 100) <= (50)) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seaPickle5.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickle5.block, (int) (1)));
 			}
 			// consume one trophy
 			if (entity instanceof EntityPlayer)

@@ -17,6 +17,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds a single trophy item. Using it trades one trophy for one Items.field_190930_cZ.
@@ -95,9 +96,10 @@ public class mcreator_shulkerTrophy {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			// The reward goes into the inventory before one trophy is removed.
+			// The reward goes to the player before one trophy is removed; what the inventory can't
+			// hold drops at the player's feet.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_190930_cZ, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_190930_cZ, (int) (1)));
 			// consume one trophy
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_shulkerTrophy.block, -1, 1, null);

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Holds the trophy bag item. Using it rolls a set of trophies and then consumes one bag.
@@ -96,30 +97,30 @@ public class mcreator_throphyBag {
 			int k = (int) d2;
 			// each trophy is rolled independently with its own percent chance
 			if ((Math.random() * 100.0) <= (50.0) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_seaPickleTrophie.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickleTrophie.block, (int) (1)));
 			}
 			if ((Math.random() * 100.0) <= (10.0) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_heartOfSeaTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_heartOfSeaTrophy.block, (int) (1)));
 			}
 			if ((Math.random() * 100.0) <= (15.0) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_shulkerTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_shulkerTrophy.block, (int) (1)));
 			}
 			if ((Math.random() * 100.0) <= (20.0) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_dragonBreathTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_dragonBreathTrophy.block, (int) (1)));
 			}
 			if ((Math.random() * 100.0) <= (30.0) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_spectralTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_spectralTrophy.block, (int) (1)));
 			}
 			if ((Math.random() * 100.0) <= (40.0) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_nautilusTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nautilusTrophy.block, (int) (1)));
 			}
 			if ((Math.random() * 100.0) <= (40.0) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_phantomTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_phantomTrophy.block, (int) (1)));
 			}
 			// Every trophy is handed out before the bag is removed below, so the bag still holds
-			// its slot while they are placed.
+			// its slot while they are placed; what doesn't fit drops at the player's feet.
 			if ((Math.random() * 100.0) <= (50.0) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_turtleTrophie.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_turtleTrophie.block, (int) (1)));
 			}
 			// remove one bag from the inventory
 			if (entity instanceof EntityPlayer)

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Trophy item that, when used, swaps itself for one turtle helmet.
@@ -94,7 +95,7 @@ public class mcreator_turtleTrophie {
 			// The helmet is given before the trophy is removed, so the trophy's slot is still
 			// taken while the helmet is placed.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_turtleHelmet.helmet, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_turtleHelmet.helmet, (int) (1)));
 			}
 			// remove one trophy from the inventory
 			if (entity instanceof EntityPlayer)

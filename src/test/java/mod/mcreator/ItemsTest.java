@@ -17,6 +17,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -45,34 +47,57 @@ public class ItemsTest {
 		Host.load(Side.SERVER, "mod.mcreator.aquaticcraft");
 	}
 
-	/** A new player holding the given stack right-clicks with it. */
-	private void use(Item item, int count) {
+	/** A new player holding the given stack right-clicks with it; with full, wheat fills the other slots. */
+	private void use(Item item, int count, boolean full) {
 		player = new EntityPlayer(world);
 		player.field_71071_by.func_70441_a(new ItemStack(item, count));
+		if (full)
+			player.field_71071_by.func_70441_a(new ItemStack(Items.field_151015_O, 35 * 64));
+		world.field_72996_f.clear();
 		item.func_77659_a(world, player, EnumHand.MAIN_HAND);
 	}
 
-	/** The items in the player's inventory, one entry per item. */
+	/** The items in the player's inventory but wheat, one entry per item. */
 	private List<Item> inventory() {
 		List<Item> items = new ArrayList<>();
-		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
-			ItemStack stack = player.field_71071_by.func_70301_a(i);
-			if (!stack.func_190926_b())
-				items.addAll(Collections.nCopies(stack.func_190916_E(), stack.func_77973_b()));
-		}
+		for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)
+			add(items, player.field_71071_by.func_70301_a(i));
 		return items;
+	}
+
+	/** The items lying in the world, one entry per item. */
+	private List<Item> ground() {
+		List<Item> items = new ArrayList<>();
+		for (Entity entity : world.field_72996_f)
+			add(items, ((EntityItem) entity).func_92059_d());
+		return items;
+	}
+
+	private static void add(List<Item> items, ItemStack stack) {
+		if (!stack.func_190926_b() && stack.func_77973_b() != Items.field_151015_O)
+			items.addAll(Collections.nCopies(stack.func_190916_E(), stack.func_77973_b()));
 	}
 
 	@Test
 	public void openingBagsGivesOnlyTrophiesAndInTheEndEachOfThem() {
 		Set<Item> seen = new HashSet<>();
 		for (int n = 0; n < 200; n++) {
-			use(mcreator_throphyBag.block, 1);
+			use(mcreator_throphyBag.block, 1, false);
 			List<Item> got = inventory();
 			assertTrue(got + "", Arrays.asList(trophies).containsAll(got));
 			seen.addAll(got);
 		}
 		assertEquals(new HashSet<>(Arrays.asList(trophies)), seen);
+
+		// with a full inventory the bag is used up and its trophies drop at the player's feet
+		List<Item> dropped = new ArrayList<>();
+		for (int n = 0; n < 20; n++) {
+			use(mcreator_throphyBag.block, 1, true);
+			assertTrue(inventory().isEmpty());
+			dropped.addAll(ground());
+		}
+		assertTrue(Arrays.asList(trophies).containsAll(dropped));
+		assertFalse(dropped.isEmpty());
 	}
 
 	@Test
@@ -86,11 +111,14 @@ public class ItemsTest {
 				{ mcreator_turtleTrophie.block, mcreator_turtleHelmet.helmet, 1 } };
 		for (Object[] reward : rewards) {
 			Item trophy = (Item) reward[0];
-			use(trophy, 2);
-			List<Item> got = inventory();
-			assertEquals(1, Collections.frequency(got, trophy));
-			assertEquals(reward[2], Collections.frequency(got, reward[1]));
-			assertEquals(1 + (int) reward[2], got.size());
+			for (boolean full : new boolean[] { false, true }) {
+				use(trophy, 2, full);
+				List<Item> got = inventory();
+				got.addAll(ground());
+				assertEquals(1, Collections.frequency(got, trophy));
+				assertEquals(reward[2], Collections.frequency(full ? ground() : got, reward[1]));
+				assertEquals(1 + (int) reward[2], got.size());
+			}
 		}
 
 		Set<Item> pickles = new HashSet<>();
@@ -99,7 +127,7 @@ public class ItemsTest {
 			pickles.add(Item.func_150898_a(block));
 		Set<Integer> counts = new HashSet<>();
 		for (int n = 0; n < 3000; n++) {
-			use(mcreator_seaPickleTrophie.block, 1);
+			use(mcreator_seaPickleTrophie.block, 1, false);
 			List<Item> got = inventory();
 			assertTrue(got + "", pickles.containsAll(got));
 			counts.add(got.size());
