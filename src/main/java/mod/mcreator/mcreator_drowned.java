@@ -75,7 +75,7 @@ public class mcreator_drowned {
 		// Shadow size 0. The texture path has no namespace prefix, so it resolves in the default
 		// "minecraft" namespace.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelZombie(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("drowned_outer_layer.png");
 			}
 		};
@@ -92,7 +92,7 @@ public class mcreator_drowned {
 		// of that item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-						(Item) ((ItemStack) new ItemStack(mcreator_trident2D.block)).func_77973_b(),
+						new ItemStack(mcreator_trident2D.block).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -102,18 +102,18 @@ public class mcreator_drowned {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range 64, update frequency 1, with velocity updates sent.
 		EntityRegistry.registerModEntity(
-				(ResourceLocation) new ResourceLocation("aquaticcraft:" + "drowned"),
-				(Class<? extends Entity>) Entitydrowned.class,
-				"drowned", (int) mobid, (Object) instance, 64, 1, true, 3407871, 255);
+				new ResourceLocation("aquaticcraft:drowned"),
+				Entitydrowned.class,
+				"drowned", mobid, instance, 64, 1, true, 3407871, 255);
 		// Spawn weight 20, groups of 3 to 30, as a monster. Covers every biome registered at this
 		// moment; biomes added later are not included.
 		EntityRegistry.addSpawn(Entitydrowned.class, 20, 3,
-				30, (EnumCreatureType) EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
+				30, EnumCreatureType.MONSTER, allbiomes(Biome.field_185377_q));
 		// Projectile entity with id 20 and no spawn egg colours.
 		EntityRegistry.registerModEntity(
-				(ResourceLocation) new ResourceLocation("aquaticcraft:" + "entitybulletdrowned"),
-				(Class<? extends Entity>) EntityArrowCustom.class,
-				"entitybulletdrowned", (int) 20, (Object) instance, 64, 1, true);
+				new ResourceLocation("aquaticcraft:entitybulletdrowned"),
+				EntityArrowCustom.class,
+				"entitybulletdrowned", 20, instance, 64, 1, true);
 	}
 
 	/**
@@ -124,9 +124,9 @@ public class mcreator_drowned {
 		Iterator<Biome> itr = biomeRegistry.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entitydrowned extends EntityMob implements IRangedAttackMob {
@@ -155,7 +155,7 @@ public class mcreator_drowned {
 					new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Move speed 1.25, 20 ticks between shots, range 10.0.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackRanged((IRangedAttackMob) this, 1.25D, 20, 10.0F));
+					new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 		}
 
 		@Override
@@ -179,7 +179,7 @@ public class mcreator_drowned {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 
 			// Aims 1.1 below the target's eye height. The vertical offset is measured from the
@@ -200,44 +200,33 @@ public class mcreator_drowned {
 
 		@Override
 		protected Item func_146068_u() {
-			return (Item) new ItemStack(Items.field_151078_bh).func_77973_b();
+			return new ItemStack(Items.field_151078_bh).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((ResourceLocation) new ResourceLocation("aquaticcraft:DrownedIdle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:DrownedIdle"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// Vanilla names without a prefix resolve in the "minecraft" namespace.
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((ResourceLocation) new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a((ResourceLocation) new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -246,14 +235,13 @@ public class mcreator_drowned {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Math.random() * 100 lies in [0, 100), so <= 20 gives just over a 20% chance. Drops
 			// only when field_72995_K is false.
 			if ((Math.random() * 100 <= 20D) && !this.field_70170_p.field_72995_K) {
 				// Drops at the truncated integer coordinates, a block corner rather than the mob's
 				// exact position.
 				EntityItem drop = new EntityItem(this.field_70170_p, i, j, k,
-						new ItemStack(mcreator_throphyBag.block, (int) (1), (int) (0)));
+						new ItemStack(mcreator_throphyBag.block, 1, 0));
 				drop.func_174867_a(10);
 				this.field_70170_p.func_72838_d(drop);
 			}
@@ -263,9 +251,6 @@ public class mcreator_drowned {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The super result is discarded, so this always returns true.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

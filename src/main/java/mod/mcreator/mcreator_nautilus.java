@@ -113,7 +113,7 @@ public class mcreator_nautilus {
 			// Lower priority numbers win when tasks conflict: swimming 0, mating 3, wandering 6,
 			// idle looking 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.func_70105_a(0.9F, 1.4F);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
@@ -177,36 +177,21 @@ public class mcreator_nautilus {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -138,14 +138,14 @@ public class mcreator_phantom {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8));
 			// Targets the nearest ender dragon, but only one it can see.
 			this.field_70715_bh.func_75776_a(20,
-					new EntityAINearestAttackableTarget(this, EntityDragon.class, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityDragon.class, true));
 			// Retaliates against whatever hurts it, without calling nearby allies.
-			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Ranged attack at priority 1, moving at speed 1.25 and firing every 20 ticks, one
 			// second, within 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
@@ -194,10 +194,10 @@ public class mcreator_phantom {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float power) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims at 1.1 below the target's eye level.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the arrow's spawn height, not from the mob's
 			// feet.
@@ -207,7 +207,7 @@ public class mcreator_phantom {
 			// target 10 blocks away lifts the aim by 2.
 			float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Launch speed 1.6 with inaccuracy 12.
-			entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f, d3, 1.6F, 12.0F);
 			// The arrow only flies once it is added to the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
@@ -234,36 +234,21 @@ public class mcreator_phantom {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -102,7 +102,7 @@ public class mcreator_turtle
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0f)
         {
             @Override
-            protected ResourceLocation func_110775_a(Entity par1Entity)
+            protected ResourceLocation func_110775_a(Entity entity)
             {
                 // With no domain given, this resolves in the "minecraft" namespace, not
                 // "aquaticcraft".
@@ -188,68 +188,52 @@ public class mcreator_turtle
         protected Item func_146068_u()
         {
             // The drop item is the scute item.
-            return new ItemStack(mcreator_scute.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_scute.block, 1).func_77973_b();
         }
 
         @Override
         protected SoundEvent func_184639_G()
         {
             // Sound names must match the registered names exactly, including case.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:TurtleIdle"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:TurtleIdle"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds)
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:TrtleHurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:TrtleHurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR()
         {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:TurtleDeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:TurtleDeath"));
         }
 
         @Override
         public void func_70077_a(EntityLightningBolt entityLightningBolt)
         {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_180430_e(float distance, float damageMultiplier)
         {
             super.func_180430_e(distance, damageMultiplier);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public void func_70645_a(DamageSource source)
         {
             super.func_70645_a(source);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entity entity = this;
         }
 
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
         {
             super.func_184645_a(entity, hand);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            boolean ret = true;
             // Always reports the interaction as handled, whatever the superclass call returned.
-            return ret;
+            return true;
         }
     }
 }
