@@ -55,7 +55,7 @@ public class mcreator_dragonBreathTrophy {
 	static class ItemdragonBreathTrophy extends Item {
 		public ItemdragonBreathTrophy() {
 			func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("dragonbreathtrophy");
 			setRegistryName("dragonbreathtrophy");
 			ForgeRegistries.ITEMS.register(this);
@@ -79,21 +79,17 @@ public class mcreator_dragonBreathTrophy {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// entity is typed EntityPlayer, so this check fails only when entity is null. Gives
 			// three Items.field_185157_bK.
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(Items.field_185157_bK, (int) (3)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(Items.field_185157_bK, 3));
 			}
 			// Runs after the reward is added. It takes this trophy item back out through
 			// func_174925_a.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((Item) mcreator_dragonBreathTrophy.block, (int) -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_dragonBreathTrophy.block, -1,
+						1, null);
 			}
 			return ar;
 		}

@@ -83,15 +83,11 @@ public class mcreator_heartOfSeaTrophy {
 
 		// Right-clicking turns the trophy back into a heart of the sea.
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer entity, EnumHand hand) {
-			float f = 1F;
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			// The parent result is returned unchanged; the swap below does not alter it.
-			ActionResult<ItemStack> ar = super.func_77659_a(par2World, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_heartOfSea.block, 1));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_heartOfSea.block, 1));
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_heartOfSeaTrophy.block, -1, 1, null);
 

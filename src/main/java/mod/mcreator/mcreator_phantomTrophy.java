@@ -88,18 +88,13 @@ public class mcreator_phantomTrophy {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			// The result from super is captured before the inventory changes and is returned
 			// unchanged.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The reward goes to the player before one trophy is removed; what the inventory can't
 			// hold drops at the player's feet.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_phantomMembrane.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_phantomMembrane.block, 1));
 			// consume one trophy
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(mcreator_phantomTrophy.block, -1, 1, null);

@@ -91,35 +91,30 @@ public class mcreator_seaPickleTrophie {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = 1.0F;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
-					+ 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// There are five independent rolls of Math.random() * 100, each in the range 0 to 100,
 			// at about 50, 40, 30, 20 and 50 percent. One use gives zero to five items, 1.9 on
 			// average. It gives nothing about 8.4% of the time (0.5 × 0.6 × 0.7 × 0.8 × 0.5), and
 			// the trophy is still removed.
 			if ((Math.random() * 100) <= (50)) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickle.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_seaPickle.block, 1));
 			}
 			if ((Math.random() * 100) <= (40)) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickle2.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_seaPickle2.block, 1));
 			}
 			if ((Math.random() * 100) <= (30)) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickle3.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_seaPickle3.block, 1));
 			}
 			if ((Math.random() * 100) <= (20)) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickle4.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_seaPickle4.block, 1));
 			}
 			if ((Math.random() * 100) <= (50)) {
 				if (entity instanceof EntityPlayer)
-					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickle5.block, (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_seaPickle5.block, 1));
 			}
 			// consume one trophy
 			if (entity instanceof EntityPlayer)

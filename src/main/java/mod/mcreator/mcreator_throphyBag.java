@@ -83,44 +83,37 @@ public class mcreator_throphyBag {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1F;
 			// The superclass result is returned unchanged, and the rolls below do not affect it.
 			// Math.random()*100 lies in [0,100), so "<= 50.0" is about a 50% chance. Summed over
 			// the eight rolls, a bag gives an expected 2.55 trophies, and about 3.9% of bags give
 			// none.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			double d = (double) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			double d1 = (double) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			double d2 = (double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			int i = (int) d;
-			int j = (int) d1;
-			int k = (int) d2;
 			// each trophy is rolled independently with its own percent chance
 			if ((Math.random() * 100.0) <= (50.0) && entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_seaPickleTrophie.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_seaPickleTrophie.block, 1));
 			}
 			if ((Math.random() * 100.0) <= (10.0) && entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_heartOfSeaTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_heartOfSeaTrophy.block, 1));
 			}
 			if ((Math.random() * 100.0) <= (15.0) && entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_shulkerTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_shulkerTrophy.block, 1));
 			}
 			if ((Math.random() * 100.0) <= (20.0) && entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_dragonBreathTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_dragonBreathTrophy.block, 1));
 			}
 			if ((Math.random() * 100.0) <= (30.0) && entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_spectralTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_spectralTrophy.block, 1));
 			}
 			if ((Math.random() * 100.0) <= (40.0) && entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_nautilusTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_nautilusTrophy.block, 1));
 			}
 			if ((Math.random() * 100.0) <= (40.0) && entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_phantomTrophy.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_phantomTrophy.block, 1));
 			}
 			// Every trophy is handed out before the bag is removed below, so the bag still holds
 			// its slot while they are placed; what doesn't fit drops at the player's feet.
 			if ((Math.random() * 100.0) <= (50.0) && entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_turtleTrophie.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_turtleTrophie.block, 1));
 			}
 			// remove one bag from the inventory
 			if (entity instanceof EntityPlayer)

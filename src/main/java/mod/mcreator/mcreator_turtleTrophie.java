@@ -83,19 +83,12 @@ public class mcreator_turtleTrophie {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float f = 1F;
 			// The superclass result is returned unchanged.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			double d = (double) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			double d1 = (double) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			double d2 = (double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			int i = (int) d;
-			int j = (int) d1;
-			int k = (int) d2;
 			// The helmet is given before the trophy is removed, so the trophy's slot is still
 			// taken while the helmet is placed.
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, new ItemStack(mcreator_turtleHelmet.helmet, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(mcreator_turtleHelmet.helmet, 1));
 			}
 			// remove one trophy from the inventory
 			if (entity instanceof EntityPlayer)
