@@ -17,17 +17,17 @@ public class mcreator_birchBarkBlockRecipe {
 	public void load(FMLInitializationEvent event) {
 		// Output is three of mcreator_birchBarkBlock.block, read when load runs, so that static
 		// field must already hold the block.
-		ItemStack recStack = new ItemStack(mcreator_birchBarkBlock.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_birchBarkBlock.block, 3);
 		// Shapeless recipe with id "aquaticcraft:birchbarkblockrecipe" in group "custom". It takes
 		// four identical inputs, each one Blocks.field_150364_r with metadata 2. Any arrangement
 		// of the four gives three output blocks.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("aquaticcraft:birchbarkblockrecipe"),
 				new ResourceLocation("custom"), recStack,
 				new Ingredient[] { Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)) }),
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, (int) (1), (int) (2)) }) });
+						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 2) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 2) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 2) }),
+						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150364_r, 1, 2) }) });
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class mcreator_bubbleItem {
 	static class ItembubbleItem extends Item {
 		public ItembubbleItem() {
 			func_77656_e(0);
-			field_77777_bU = (int) 64;
+			field_77777_bU = 64;
 			func_77655_b("bubbleitem");
 			setRegistryName("bubbleitem");
 			ForgeRegistries.ITEMS.register(this);
@@ -101,11 +101,9 @@ public class mcreator_bubbleItem {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Plays "aquaticcraft:ConduitAudio" at the centre of block (i, j, k), with volume and
 			// pitch 1.
-			world.func_184148_a((EntityPlayer) null, (double) ((double) i + (double) 0.5),
-					(double) ((double) j + (double) 0.5), (double) ((double) k + (double) 0.5),
-					(SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a((ResourceLocation) new ResourceLocation("aquaticcraft:ConduitAudio")),
-					(SoundCategory) SoundCategory.NEUTRAL, (float) (float) 1, (float) (float) 1);
+			world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("aquaticcraft:ConduitAudio")),
+					SoundCategory.NEUTRAL, 1, 1);
 			return ar;
 		}
 

@@ -29,12 +29,12 @@ public class mcreator_recipeDarkOakBarkBlock {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft outputs three of mcreator_darkOakBarkBlock.block.
-		ItemStack recStack = new ItemStack(mcreator_darkOakBarkBlock.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_darkOakBarkBlock.block, 3);
 		// Takes four identical ingredients, each one Blocks.field_150363_s with metadata 1, in any
 		// grid layout. Four in gives three out. The first name must be unique among recipes, and
 		// "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("aquaticcraft:recipedarkoakbarkblock"),new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150363_s, (int) (1), (int) (1))})});
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150363_s, 1, 1)}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150363_s, 1, 1)}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150363_s, 1, 1)}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150363_s, 1, 1)})});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -29,12 +29,12 @@ public class mcreator_recipeJungleBarkBlock {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft outputs three of mcreator_jungleBarkBlock.block.
-		ItemStack recStack = new ItemStack(mcreator_jungleBarkBlock.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_jungleBarkBlock.block, 3);
 		// Takes four identical ingredients, each one Blocks.field_150364_r with metadata 3, in any
 		// grid layout. Four in gives three out. The first name must be unique among recipes, and
 		// "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("aquaticcraft:recipejunglebarkblock"),new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, (int) (1), (int) (3))}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, (int) (1), (int) (3))}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, (int) (1), (int) (3))}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, (int) (1), (int) (3))})});
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, 1, 3)}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, 1, 3)}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, 1, 3)}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, 1, 3)})});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

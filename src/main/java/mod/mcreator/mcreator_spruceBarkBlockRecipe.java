@@ -29,12 +29,12 @@ public class mcreator_spruceBarkBlockRecipe {
 
 	public void load(FMLInitializationEvent event) {
 		// Each craft outputs three of mcreator_spruceBarkBlock.block.
-		ItemStack recStack = new ItemStack(mcreator_spruceBarkBlock.block, (int) (3));
+		ItemStack recStack = new ItemStack(mcreator_spruceBarkBlock.block, 3);
 		// Takes four identical ingredients, each one Blocks.field_150364_r with metadata 1, in any
 		// grid layout. Four in gives three out. The first name must be unique among recipes, and
 		// "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("aquaticcraft:sprucebarkblockrecipe"),new ResourceLocation("custom"), recStack,
-				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1))}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1))}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1))}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, (int) (1), (int) (1))})});
+				new Ingredient[] { Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, 1, 1)}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, 1, 1)}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, 1, 1)}),Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150364_r, 1, 1)})});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
